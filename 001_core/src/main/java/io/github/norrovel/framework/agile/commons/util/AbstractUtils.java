@@ -1,0 +1,7 @@
+package io.github.norrovel.framework.agile.commons.util;
+
+/**
+ * AbstractUtils
+ */
+public abstract class AbstractUtils {
+}
